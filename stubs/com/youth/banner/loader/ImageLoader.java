@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the banner library's ImageLoader: shows one banner image in its view.
+ */
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader {
+
+    public abstract void displayImage(Context context, Object path, ImageView imageView);
+}
