@@ -37,7 +37,7 @@ public class HomeFragmentTest {
 
     @Test
     public void rowsOfBothListsOpenTheirScreens() {
-        ListView tasks = (ListView) mActivity.findViewById(R.id.list_view);
+        ListView tasks = mActivity.findViewById(R.id.list_view);
         assertEquals("每日签到", TestUtils.rowText(tasks, 1, 0));
         tasks.performItemClick(null, 1, 1);
         TestUtils.assertStarted(mActivity, WzDetailActivity.class, "ID", "102");

@@ -34,7 +34,7 @@ public class ScreensTest {
     public void listShowsTheTilesFileAndOpensTheTappedTask() {
         WzListActivity activity = start(WzListActivity.class, "value", "2");
         assertEquals("下载任务", TestUtils.text(activity, R.id.tv_title_desc));
-        assertEquals("下载试玩游戏", TestUtils.rowText((ListView) activity.findViewById(R.id.list_view), 0, 0));
+        assertEquals("下载试玩游戏", TestUtils.rowText(activity.findViewById(R.id.list_view), 0, 0));
         activity = start(WzListActivity.class, "value", "6");
         assertEquals("高额任务", TestUtils.text(activity, R.id.tv_title_desc));
         ((ListView) activity.findViewById(R.id.list_view)).performItemClick(null, 1, 1);

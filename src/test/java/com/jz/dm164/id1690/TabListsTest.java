@@ -70,6 +70,6 @@ public class TabListsTest {
     }
 
     private static ListView list(MainActivity activity) {
-        return (ListView) TestUtils.shown(activity).getView().findViewById(R.id.list_view);
+        return TestUtils.shown(activity).getView().findViewById(R.id.list_view);
     }
 }

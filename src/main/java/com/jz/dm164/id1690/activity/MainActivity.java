@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements RadioGroup.OnCheckedChange
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        mRadioGroup = (RadioGroup) findViewById(R.id.rg_main);
+        mRadioGroup = findViewById(R.id.rg_main);
         mRadioGroup.setOnCheckedChangeListener(this);
         mRadioGroup.check(R.id.rb_tab1);
     }

@@ -41,7 +41,7 @@ public class WzListActivity extends Activity {
             }
         });
         ((TextView) findViewById(R.id.tv_title_desc)).setText(TITLES[index]);
-        mListView = (ListView) findViewById(R.id.list_view);
+        mListView = findViewById(R.id.list_view);
         String result = LocalJsonUtils.getJson(this, FILES[index]);
         mItems = LocalJsonUtils.JsonToObject(result, WzListBean.class).items;
         mListView.setAdapter(new WzListAdapter(this, mItems));
