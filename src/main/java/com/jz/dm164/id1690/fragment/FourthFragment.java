@@ -93,8 +93,8 @@ public class FourthFragment extends BaseFragment{
         // dropped.
         WzListBean infoBean = LocalJsonUtils.JsonToObject(result, WzListBean.class);
         mItems = infoBean.items;
-        WzListAdapter bigAdapter = new WzListAdapter(mActivity, mItems);
-        mListView.setAdapter(bigAdapter);
+        WzListAdapter adapter = new WzListAdapter(mActivity, mItems);
+        mListView.setAdapter(adapter);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class PersonalFragment extends BaseFragment {
         WzNewsBean infoBean = LocalJsonUtils.JsonToObject(result, WzNewsBean.class);
         // The list is loaded once; nothing here reloads it.
         mItems = infoBean.data;
-        WzNewsAdapter2 bigAdapter = new WzNewsAdapter2(mActivity, mItems);
-        mListView.setAdapter(bigAdapter);
+        WzNewsAdapter2 adapter = new WzNewsAdapter2(mActivity, mItems);
+        mListView.setAdapter(adapter);
     }
 
     @Override

@@ -91,8 +91,8 @@ public class SecondFragment extends BaseFragment {
         // Each tab switch parses the file again and sets a new adapter.
         WzListBean infoBean = LocalJsonUtils.JsonToObject(result, WzListBean.class);
         mItems = infoBean.items;
-        WzListAdapter bigAdapter = new WzListAdapter(mActivity, mItems);
-        mListView.setAdapter(bigAdapter);
+        WzListAdapter adapter = new WzListAdapter(mActivity, mItems);
+        mListView.setAdapter(adapter);
     }
 
     @Override

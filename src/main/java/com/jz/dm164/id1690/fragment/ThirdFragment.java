@@ -62,8 +62,8 @@ public class ThirdFragment extends BaseFragment {
         WzNewsBean infoBean = LocalJsonUtils.JsonToObject(result, WzNewsBean.class);
         // The list is loaded once in initData and kept for the click handler.
         mItems = infoBean.data;
-        WzNewsAdapter bigAdapter = new WzNewsAdapter(mActivity, mItems);
-        mListView.setAdapter(bigAdapter);
+        WzNewsAdapter adapter = new WzNewsAdapter(mActivity, mItems);
+        mListView.setAdapter(adapter);
     }
 
     @Override
